@@ -20,7 +20,7 @@ public abstract class Form extends Component {
     /** The host's REPL setting: when on, $define makes and initialises each item at once. */
     public static boolean repl;
     /** The screen being built (App Inventor's this-form), which the static init thunks reach. */
-    public static Form current;
+    private static Form current;
 
     /** The define-form procedures and $define, as "selector procedure name arity" rows. */
     private static final String[] PROCEDURES = {

@@ -2,7 +2,7 @@ package io.zaldatec.shopping4you_pvt_ltd.Money_Art;
 
 import gnu.expr.ModuleBody;
 
-/** The third task screen: Task's layout, its components and handlers, under its own name. */
+/** The Task3 screen: Task's layout, its components and handlers, under its own name. */
 public class Task3 extends Task {
     /** What $define registers, in order: Task's slots, with the screen's own events. */
     static final String[] SLOTS = patch(Task.SLOTS,

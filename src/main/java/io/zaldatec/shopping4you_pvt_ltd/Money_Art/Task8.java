@@ -3,7 +3,7 @@ package io.zaldatec.shopping4you_pvt_ltd.Money_Art;
 import gnu.expr.ModuleBody;
 
 /**
- * The eight-task screen: tasks on web1..web8, cooled down by Clock1..Clock7 and Clock25, with no
+ * The Task8 screen, eight tasks: tasks on web1..web8, cooled down by Clock1..Clock7 and Clock25, with no
  * sheet of button titles.
  */
 public class Task8 extends TaskScreen {

@@ -2,7 +2,7 @@ package io.zaldatec.shopping4you_pvt_ltd.Money_Art;
 
 import gnu.expr.ModuleBody;
 
-/** The ninth task screen: Task's layout with its task buttons named Button1..Button10. */
+/** The Task9 screen: Task's layout with its task buttons named Button1..Button10. */
 public class Task9 extends Task {
     /** What $define registers, in order: Task's slots, with the screen's own events and buttons. */
     static final String[] SLOTS = patch(Task.SLOTS,
