@@ -5,13 +5,11 @@ package gnu.mapping;
 public class WrongType extends RuntimeException {
     public final String procname;
     public final int number;
-    public final Object argValue;
 
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         super(procname + ": argument " + number + " has the wrong type ("
                 + (argValue == null ? "null" : argValue.getClass().getName()) + "): " + argValue, cause);
         this.procname = procname;
         this.number = number;
-        this.argValue = argValue;
     }
 }

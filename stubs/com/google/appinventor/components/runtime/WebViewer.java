@@ -8,7 +8,6 @@ public class WebViewer extends Component {
     }
 
     public void GoToUrl(String url) {
-        set("Url", url);
         show("opens " + url);
     }
 }
