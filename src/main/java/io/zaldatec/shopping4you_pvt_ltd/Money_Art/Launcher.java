@@ -1,8 +1,10 @@
 package io.zaldatec.shopping4you_pvt_ltd.Money_Art;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
@@ -31,9 +33,18 @@ public final class Launcher {
 
     public static void main(String[] args) throws Throwable {
         int first = args.length > 0 && args[0].equals("--repl") ? 1 : 0;
+        if (args.length <= first) {
+            System.out.println("Usage: Launcher [--repl] Screen [start value]");
+            return;
+        }
         Form.repl = first == 1;
         Deque<Form> screens = new ArrayDeque<>();
-        screens.push(open(args[first], args.length > first + 1 ? args[first + 1] : ""));
+        try {
+            screens.push(open(args[first], args.length > first + 1 ? args[first + 1] : ""));
+        } catch (ClassNotFoundException e) {
+            System.out.println("no screen " + args[first]);
+            return;
+        }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null && !screens.isEmpty(); line = in.readLine()) {
             if (line.isBlank()) continue;
@@ -48,8 +59,8 @@ public final class Launcher {
 
     /** Makes the screen, applies its $define and dispatches its Initialize. */
     static Form open(String screen, Object startValue) throws Throwable {
-        System.out.println("== " + screen);
         Form form = (Form) Class.forName(Launcher.class.getPackageName() + "." + screen).getConstructor().newInstance();
+        System.out.println("== " + screen);
         form.startValue = startValue;
         form.methods.get("$define").apply0();
         form.methods.get("dispatchEvent").apply4(form, screen, "Initialize", new Object[0]);
@@ -74,13 +85,16 @@ public final class Launcher {
     static void run(Form form, List<Object> words) throws Throwable {
         List<Object> args = words.subList(2, words.size());
         if (words.get(0).equals("call")) {
-            Object result = form.methods.get(words.get(1)).applyN(args.toArray());
+            ModuleMethod procedure = form.methods.get(words.get(1));
+            Object result = procedure == null ? "no procedure " + words.get(1) : procedure.applyN(args.toArray());
             if (result != Values.empty) System.out.println(result);
             return;
         }
         Object component = form.lookupInFormEnvironment(Symbol.valueOf(words.get(0).toString()));
         if (component instanceof Clock && !((Clock) component).TimerEnabled()) {
             System.out.println(words.get(0) + " is off");
+        } else if (component instanceof Button && Boolean.FALSE.equals(((Button) component).properties.get("Enabled"))) {
+            System.out.println(words.get(0) + " is disabled");
         } else if (form.methods.get("dispatchEvent").apply4(component, words.get(0), words.get(1), args.toArray())
                 == Boolean.FALSE) {
             System.out.println("no handler for " + words.get(0) + " " + words.get(1));

@@ -40,6 +40,8 @@ public class LauncherTest extends ScreenTestBase {
         assertTrue(shown, shown.contains("== back to Task\nLabel1: Points: 2\nTask: opens screen Web with https://example.org/1\n"));
         assertTrue(shown, shown.endsWith("Web_Viewer1: opens https://example.org/1\nAdMob_Interstitial1: test ad loaded\n"
                 + "AdMob_Interstitial1: shows the test ad\n"));
+        shown = session("Button4 Click\nButton4 Click\n", "adview");
+        assertTrue(shown, shown.endsWith("Button4: disabled\nButton4 is disabled\n"));
     }
 
     @Test
