@@ -826,7 +826,7 @@ public class Task$frame extends ModuleBody
   
   /**
    * The single argument is type-checked before a call is accepted. Selectors 183, 112, 12, 11, 2
-   * and 1 accept any value, 13 requires a Task, and 6 and 4 require a Symbol.
+   * and 1 accept any value, 13 requires a Throwable, and 6 and 4 require a Symbol.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
@@ -843,7 +843,7 @@ public class Task$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      if (!(paramObject instanceof Task)) {
+      if (!(paramObject instanceof Throwable)) {
         // A negative result rejects the call, and its value identifies the failing argument. It
         // rises by one per position: -786431 for the first, -786430 for the second, and so on up
         // to -786428 for the fourth in match4.
@@ -957,15 +957,16 @@ public class Task$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Task)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      // The third argument is only a flag, so it is accepted whatever its type.
+      if (!true) {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
@@ -979,11 +980,11 @@ public class Task$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 14: 
-      if (!(paramObject1 instanceof Task)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -991,7 +992,7 @@ public class Task$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

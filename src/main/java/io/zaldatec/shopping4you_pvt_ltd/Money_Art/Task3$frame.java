@@ -401,7 +401,7 @@ public class Task3$frame extends ModuleBody {
       ctx.value1 = arg1;
       ctx.proc = proc; ctx.pc = 1; return 0;
     case 13:
-      if (!(arg1 instanceof Task3)) return -786431;
+      if (!(arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc; ctx.pc = 1; return 0;
     case 111:
@@ -946,23 +946,22 @@ public class Task3$frame extends ModuleBody {
       ctx.value4 = arg4;
       ctx.proc = proc; ctx.pc = 4; return 0;
     case 14:
-      if (!(arg1 instanceof Task3)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
       // The checks run in argument order, so the first failing argument sets the code: -786430 for
       // the second, -786429 for the third, -786428 for the fourth.
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc; ctx.pc = 4; return 0;
     case 15:
-      if (!(arg1 instanceof Task3)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
       if (1 != 0) {
         ctx.value4 = arg4;

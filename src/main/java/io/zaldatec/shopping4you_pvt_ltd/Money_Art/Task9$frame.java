@@ -1106,7 +1106,7 @@ class Task9$frame extends ModuleBody
       case 13:
         // This check is made at match time. The call is refused with code -786431 before any value
         // is stored.
-        if (!(arg1 instanceof io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9))
+        if (!(arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -1135,7 +1135,7 @@ class Task9$frame extends ModuleBody
     try
       {
         // Selectors reached here are the ones accepted by match1. Selector 13 is checked there for
-        // the form type, and selectors 4 and 6 for a Symbol.
+        // a Throwable, and selectors 4 and 6 for a Symbol.
         switch (method.selector)
           {
           case 1:
@@ -1457,29 +1457,29 @@ class Task9$frame extends ModuleBody
       // The rejection codes rise by one per argument position, from -786431 for the first argument
       // to -786428 for the fourth. The caller can tell from the code which argument was refused.
       case 14:
-        if (!(arg1 instanceof io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
+        if (!true)
           return -786429;
         ctx.value3 = arg3;
         if (!true)

@@ -118,13 +118,13 @@ public int match4 (gnu.expr.ModuleMethod moduleMethod, Object object1, Object ob
       // Arguments are checked left to right and the first mismatch decides the result. The
       // rejection code rises by one per position, from -786431 for the first argument to -786428
       // for the fourth.
-      case 14: if (object1 instanceof Web) {
+      case 14: if (object1 instanceof Component) {
 	    callContext.value1 = object1;
-	    if (object2 instanceof Component) {
+	    if (object2 instanceof String) {
 		callContext.value2 = object2;
 		if (object3 instanceof String) {
 		    callContext.value3 = object3;
-		    if (object4 instanceof String) {
+		    if (object4 instanceof Object[]) {
 			callContext.value4 = object4;
 			callContext.proc =  moduleMethod;
 			callContext.pc = 4;
@@ -138,11 +138,11 @@ public int match4 (gnu.expr.ModuleMethod moduleMethod, Object object1, Object ob
 	} else
 	    return -786431;
 
-      case 15: if (object1 instanceof Web) {
+      case 15: if (object1 instanceof Component) {
 	    callContext.value1 = object1;
-	    if (object2 instanceof Component) {
+	    if (object2 instanceof String) {
 		callContext.value2 = object2;
-		if (object3 instanceof String) {
+		if (true) {
 		    callContext.value3 = object3;
 		    if (true) {
 			callContext.value4 = object4;
@@ -396,7 +396,7 @@ public int match1 (gnu.expr.ModuleMethod moduleMethod, Object object, CallContex
             return 0;
 
       case 13: 
-        if (object instanceof Web) {
+        if (object instanceof Throwable) {
 	    callContext.value1 = object;
 	    callContext.proc =  moduleMethod;
 	    callContext.pc = 1;

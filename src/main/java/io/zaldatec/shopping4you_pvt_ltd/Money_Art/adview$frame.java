@@ -103,7 +103,7 @@ public class adview$frame
     case 13: 
       // A type mismatch returns a nonzero code and stores nothing. Only selectors with a check
       // here can fail at match time; the rest accept any object.
-      if (!(arg instanceof adview)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -395,13 +395,13 @@ public class adview$frame
     switch (method.selector)
     {
     case 14: 
-      if (!(arg1 instanceof adview)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
       // Each later argument's failure code is one higher than the previous one's, so -786430 marks
       // the second argument and -786428 the fourth.
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -409,7 +409,7 @@ public class adview$frame
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -417,20 +417,17 @@ public class adview$frame
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof adview)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
-      // For selector 15 the fourth argument is stored without a check. A wrong type only surfaces
-      // when apply4 casts it.
+      // For selector 15 the third (a flag) and fourth arguments are stored without a check. A
+      // fourth of the wrong type only surfaces when apply4 casts it.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

@@ -201,7 +201,7 @@ public class click$frame extends ModuleBody {
                 return -786431;
 
             case 13:
-                if (arg instanceof click) {
+                if (arg instanceof Throwable) {
                     context.value1 = arg;
                     context.proc = method;
                     context.pc = 1;
@@ -483,13 +483,13 @@ public class click$frame extends ModuleBody {
                 return 0;
 
             case 14:
-                if (!(arg1 instanceof click))
+                if (!(arg1 instanceof Component))
                     return -786431;
 
                 context.value1 = arg1;
                 // The first argument is already stored before the second is checked, so a failed
                 // call can leave part of the context filled.
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                     return -786430;
 
                 context.value2 = arg2;
@@ -497,7 +497,7 @@ public class click$frame extends ModuleBody {
                     return -786429;
 
                 context.value3 = arg3;
-                if (!(arg4 instanceof String))
+                if (!(arg4 instanceof Object[]))
                     return -786428;
 
                 context.value4 = arg4;
@@ -506,17 +506,14 @@ public class click$frame extends ModuleBody {
                 return 0;
 
             case 15:
-                if (!(arg1 instanceof click))
+                if (!(arg1 instanceof Component))
                     return -786431;
 
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                     return -786430;
 
                 context.value2 = arg2;
-                if (!(arg3 instanceof String))
-                    return -786429;
-
                 context.value3 = arg3;
                 // The fourth argument is stored without a type check. Its Object[] cast happens in
                 // apply4.

@@ -113,14 +113,31 @@ public class ProceduresTest extends ScreenTestBase {
         assertEquals(4, refused(form, "dispatchGenericEvent", button, "Click", null, "none").number);
         ModuleMethod dispatch = form.methods.get("dispatchEvent");
         CallContext context = new CallContext();
-        assertEquals(-786431, dispatch.module.match4(dispatch, button, button, "Button1", "Click", context));
-        assertEquals(-786430, dispatch.module.match4(dispatch, form, "Button1", "Button1", "Click", context));
-        assertEquals(-786429, dispatch.module.match4(dispatch, form, button, 1, "Click", context));
-        assertEquals(-786428, dispatch.module.match4(dispatch, form, button, "Button1", none, context));
-        assertEquals(0, dispatch.module.match4(dispatch, form, button, "Button1", "Click", context));
-        assertEquals(4, context.pc);
-        ModuleMethod generic = form.methods.get("dispatchGenericEvent");
-        assertEquals(0, generic.module.match4(generic, form, button, "Click", none, context));
+        assertEquals(-786431, dispatch.module.match4(dispatch, "Button1", "Button1", "Click", none, context));
+        assertEquals(-786430, dispatch.module.match4(dispatch, button, 1, "Click", none, context));
+        assertEquals(-786429, dispatch.module.match4(dispatch, button, "Button1", 1, none, context));
+        assertEquals(-786428, dispatch.module.match4(dispatch, button, "Button1", "Click", "none", context));
+    }
+
+    /** In every screen, a dispatch or exception call that the frame's match accepts is one its apply runs. */
+    @Test
+    public void whatMatchAcceptsApplyRuns() throws Throwable {
+        for (String screen : ScreensTest.SCREENS) {
+            Form form = open(screen, "");
+            printed();
+            CallContext context = new CallContext();
+            ModuleMethod dispatch = form.methods.get("dispatchEvent");
+            assertEquals(0, dispatch.module.match4(dispatch, form, screen, "Nothing", new Object[0], context));
+            assertEquals(4, context.pc);
+            assertEquals(Boolean.FALSE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+            ModuleMethod generic = form.methods.get("dispatchGenericEvent");
+            assertEquals(0, generic.module.match4(generic, form, "Nothing", Boolean.FALSE, new Object[0], context));
+            assertSame(Values.empty, generic.module.apply4(generic, context.value1, context.value2, context.value3, context.value4));
+            ModuleMethod processException = form.methods.get("process-exception");
+            assertEquals(0, processException.module.match1(processException, new IllegalStateException("boom"), context));
+            processException.module.apply1(processException, context.value1);
+            assertEquals(screen + ": Runtime Error: boom\n", printed());
+        }
     }
 
     @Test

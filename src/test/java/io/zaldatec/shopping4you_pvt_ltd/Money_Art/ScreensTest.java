@@ -19,7 +19,7 @@ import org.junit.Test;
 
 /** Each screen's $define, applied through selector 18 of its frame, makes and initialises what its slots list. */
 public class ScreensTest extends ScreenTestBase {
-    private static final String[] SCREENS = {"Task", "Task3", "Task8", "Task9", "Web", "adview", "click"};
+    static final String[] SCREENS = {"Task", "Task3", "Task8", "Task9", "Web", "adview", "click"};
 
     @Test
     public void everyScreenRegistersAndInitialisesItsSlotsInCompiledMode() throws Throwable {
