@@ -966,9 +966,6 @@ public class Task$frame extends ModuleBody
       }
       paramCallContext.value2 = paramObject2;
       // The third argument is only a flag, so it is accepted whatever its type.
-      if (!true) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       // The fourth argument is accepted whatever its type. A value that is not an Object[] is
       // caught only later, by the cast in apply4.

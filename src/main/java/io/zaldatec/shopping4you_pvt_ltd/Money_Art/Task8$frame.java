@@ -820,9 +820,6 @@ public class Task8$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 if (1 == 0) {
                     return -786428;

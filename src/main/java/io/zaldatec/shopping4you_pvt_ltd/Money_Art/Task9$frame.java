@@ -1479,8 +1479,6 @@ class Task9$frame extends ModuleBody
         if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!true)
-          return -786429;
         ctx.value3 = arg3;
         if (!true)
           return -786428;
