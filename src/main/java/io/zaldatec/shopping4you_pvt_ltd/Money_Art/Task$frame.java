@@ -969,9 +969,6 @@ public class Task$frame extends ModuleBody
       paramCallContext.value3 = paramObject3;
       // The fourth argument is accepted whatever its type. A value that is not an Object[] is
       // caught only later, by the cast in apply4.
-      if (!true) {
-        return -786428;
-      }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

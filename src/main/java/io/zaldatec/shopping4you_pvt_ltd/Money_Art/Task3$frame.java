@@ -963,11 +963,8 @@ public class Task3$frame extends ModuleBody {
       if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       ctx.value3 = arg3;
-      if (1 != 0) {
-        ctx.value4 = arg4;
-        ctx.proc = proc; ctx.pc = 4; return 0;
-      }
-      return -786428;
+      ctx.value4 = arg4;
+      ctx.proc = proc; ctx.pc = 4; return 0;
     case 60:
       ctx.value1 = arg1;
       ctx.value2 = arg2;

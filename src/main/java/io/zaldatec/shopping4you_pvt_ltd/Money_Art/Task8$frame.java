@@ -821,9 +821,6 @@ public class Task8$frame extends ModuleBody {
                 }
                 callContext.value2 = arg2;
                 callContext.value3 = arg3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -1480,8 +1480,6 @@ class Task9$frame extends ModuleBody
           return -786430;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
-        if (!true)
-          return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

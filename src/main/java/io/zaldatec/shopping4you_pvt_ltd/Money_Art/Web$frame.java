@@ -142,17 +142,11 @@ public int match4 (gnu.expr.ModuleMethod moduleMethod, Object object1, Object ob
 	    callContext.value1 = object1;
 	    if (object2 instanceof String) {
 		callContext.value2 = object2;
-		if (true) {
-		    callContext.value3 = object3;
-		    if (true) {
-			callContext.value4 = object4;
-			callContext.proc =  moduleMethod;
-			callContext.pc = 4;
-			return 0;
-		    } else
-			return -786428;
-		} else
-		    return -786429;
+		callContext.value3 = object3;
+		callContext.value4 = object4;
+		callContext.proc =  moduleMethod;
+		callContext.pc = 4;
+		return 0;
 	    } else
 		return -786430;
 	} else
