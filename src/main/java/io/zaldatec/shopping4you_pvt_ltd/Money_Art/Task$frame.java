@@ -584,7 +584,6 @@ public class Task$frame extends ModuleBody
         this.$main.addToFormDoAfterCreation(paramObject);
         return Values.empty;
       case 6: 
-        Task localTask1 = this.$main;
         Symbol localSymbol1;
         try
         {
@@ -599,12 +598,11 @@ public class Task$frame extends ModuleBody
         }
         // The Java boolean is mapped to Boolean.TRUE or Boolean.FALSE so that the Scheme side
         // receives a boolean object.
-        if (localTask1.isBoundInFormEnvironment(localSymbol1)) {
+        if (this.$main.isBoundInFormEnvironment(localSymbol1)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
       case 4: 
-        Task localTask2 = this.$main;
         Symbol localSymbol2;
         try
         {
@@ -615,7 +613,7 @@ public class Task$frame extends ModuleBody
           throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
         }
         // This is the one-argument form of selector 4; the two-argument form is in apply2.
-        return localTask2.lookupInFormEnvironment(localSymbol2);
+        return this.$main.lookupInFormEnvironment(localSymbol2);
       case 2: 
         this.$main.androidLogForm(paramObject);
         return Values.empty;
@@ -660,7 +658,6 @@ public class Task$frame extends ModuleBody
         this.$main.addToEvents(paramObject1, paramObject2);
         return Values.empty;
       case 7: 
-        Task localTask1 = this.$main;
         Symbol localSymbol1;
         try
         {
@@ -670,10 +667,9 @@ public class Task$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
         }
-        localTask1.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+        this.$main.addToGlobalVarEnvironment(localSymbol1, paramObject2);
         return Values.empty;
       case 4: 
-        Task localTask2 = this.$main;
         Symbol localSymbol2;
         try
         {
@@ -685,9 +681,8 @@ public class Task$frame extends ModuleBody
         }
         // This is the two-argument form of selector 4; the second argument is handed to the
         // overload unchanged.
-        return localTask2.lookupInFormEnvironment(localSymbol2, paramObject2);
+        return this.$main.lookupInFormEnvironment(localSymbol2, paramObject2);
       case 3: 
-        Task localTask3 = this.$main;
         Symbol localSymbol3;
         try
         {
@@ -697,7 +692,7 @@ public class Task$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
         }
-        localTask3.addToFormEnvironment(localSymbol3, paramObject2);
+        this.$main.addToFormEnvironment(localSymbol3, paramObject2);
         return Values.empty;
       }
     }
@@ -726,7 +721,6 @@ public class Task$frame extends ModuleBody
       case 60: 
         return this.$main.Task$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
       case 15: 
-        Task localTask2 = this.$main;
         Component localComponent2;
         try
         {
@@ -768,10 +762,9 @@ public class Task$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4);
         }
-        localTask2.dispatchGenericEvent(localComponent2, str2, bool, arrayOfObject2);
+        this.$main.dispatchGenericEvent(localComponent2, str2, bool, arrayOfObject2);
         return Values.empty;
       case 14: 
-        Task localTask1 = this.$main;
         Component localComponent1;
         try
         {
@@ -809,7 +802,7 @@ public class Task$frame extends ModuleBody
           throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
         }
         // As in apply1, the boolean result is returned as a Boolean object for the Scheme caller.
-        if (localTask1.dispatchEvent(localComponent1, str1, str4, arrayOfObject1)) {
+        if (this.$main.dispatchEvent(localComponent1, str1, str4, arrayOfObject1)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;

@@ -705,9 +705,6 @@ public class Task8$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    // The receiver is read before the casts, so a WrongType from any argument
-                    // leaves the form untouched.
-                    Task8 task8 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -733,10 +730,9 @@ public class Task8$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return task8.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Task8 task8 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -760,7 +756,7 @@ public class Task8$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so Values.empty stands as the result.
-                    task8.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 52:

@@ -33,7 +33,6 @@ try {  switch (moduleMethod.selector) {
         this.$main.addToComponents (object1, object2, object3, object4);
         return Values.empty;
               case 14: {
-                Web form1 =  this.$main;
                 Component component;
                 try {
                   component = (Component)object1;
@@ -60,11 +59,10 @@ try {  switch (moduleMethod.selector) {
                 }  
                 // The boolean is boxed as a shared Boolean constant because callers receive Object
                 // results.
-                return (form1.dispatchEvent (component, name, event, args)) ? Boolean.TRUE : Boolean.FALSE;
+                return (this.$main.dispatchEvent (component, name, event, args)) ? Boolean.TRUE : Boolean.FALSE;
               }
 
               case 15: {
-                Web form1 =  this.$main;
                 Component component;
                 try {
                   component = (Component)object1;
@@ -86,7 +84,7 @@ try {  switch (moduleMethod.selector) {
                 } catch (ClassCastException classCastException6) {
                   throw new WrongType (classCastException6, "dispatchGenericEvent", 4, object4);
                 }  
-                form1.dispatchGenericEvent (component, name, isDirect, args);
+                this.$main.dispatchGenericEvent (component, name, isDirect, args);
                 return Values.empty;
               }
       // Selectors not listed for four arguments are left to the superclass.
@@ -167,18 +165,16 @@ public Object apply2 (gnu.expr.ModuleMethod moduleMethod, Object object1, Object
     		switch (moduleMethod.selector) {
 
       case 3: {
-                Web form1 =  this.$main;
                 Symbol symbol;
                 try {
                   symbol = (Symbol)object1;
                 } catch (ClassCastException classCastException) {
                   throw new WrongType (classCastException, "add-to-form-environment", 1, object1);
                 }  
-                form1.addToFormEnvironment (symbol, object2);
+                this.$main.addToFormEnvironment (symbol, object2);
                 return Values.empty;
               }
               case 4: {
-                Web form1 =  this.$main;
                 Symbol symbol;
                 try {
                   symbol = (Symbol)object1;
@@ -187,18 +183,17 @@ public Object apply2 (gnu.expr.ModuleMethod moduleMethod, Object object1, Object
                 }  
                 // Selector 4 also appears in apply1 with one argument. The arity of the call picks
                 // which lookupInFormEnvironment overload runs.
-                return form1.lookupInFormEnvironment (symbol, object2);
+                return this.$main.lookupInFormEnvironment (symbol, object2);
               }
 
       case 7: {
-                Web form1 =  this.$main;
                 Symbol symbol;
                 try {
                   symbol = (Symbol)object1;
                 } catch (ClassCastException classCastException) {
                   throw new WrongType (classCastException, "add-to-global-var-environment", 1, object1);
                 }  
-                form1.addToGlobalVarEnvironment (symbol, object2);
+                this.$main.addToGlobalVarEnvironment (symbol, object2);
                 return Values.empty;
               }
               // These registration calls take both arguments as plain objects, so no WrongType can
@@ -299,7 +294,6 @@ public Object apply1 (gnu.expr.ModuleMethod moduleMethod, Object object) {
                 this.$main.processException (object);
                 return Values.empty;
               case 6: {
-                Web form1 =  this.$main;
                 Symbol symbol;
                 try {
                   symbol = (Symbol)object;
@@ -307,19 +301,18 @@ public Object apply1 (gnu.expr.ModuleMethod moduleMethod, Object object) {
                   throw new WrongType (classCastException, "is-bound-in-form-environment", 1, object);
                 }  
                 // The result is boxed to a shared Boolean, as in the four-argument dispatch.
-                return (form1.isBoundInFormEnvironment (symbol)) ? Boolean.TRUE : Boolean.FALSE;
+                return (this.$main.isBoundInFormEnvironment (symbol)) ? Boolean.TRUE : Boolean.FALSE;
               }
 
       // Same selector as the two-argument lookup. Only the arity separates the two.
       case 4: {
-                Web form1 =  this.$main;
                 Symbol symbol;
                 try {
                   symbol = (Symbol)object;
                 } catch (ClassCastException classCastException) {
                   throw new WrongType (classCastException, "lookup-in-form-environment", 1, object);
                 }  
-                return form1.lookupInFormEnvironment (symbol);
+                return this.$main.lookupInFormEnvironment (symbol);
               }
 
       case 11: 

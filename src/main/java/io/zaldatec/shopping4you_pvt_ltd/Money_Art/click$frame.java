@@ -230,8 +230,6 @@ public class click$frame extends ModuleBody {
                     return Values.empty;
 
                 case 4:
-                    click lookupForm = this.$main;
-
                     Symbol symbol;
                     try {
                         // A failed cast becomes a WrongType naming the procedure and the 1-based
@@ -240,10 +238,9 @@ public class click$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
                     }
-                    return lookupForm.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
 
                 case 6:
-                    click boundForm = this.$main;
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) arg;
@@ -252,7 +249,7 @@ public class click$frame extends ModuleBody {
                     }
                     // The primitive result is boxed into the shared Boolean constants so callers
                     // can compare by identity.
-                    return boundForm.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
 
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -281,40 +278,34 @@ public class click$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3:
-                    click addForm = this.$main;
-
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
-                    addForm.addToFormEnvironment(symbol1, arg2);
+                    this.$main.addToFormEnvironment(symbol1, arg2);
                     return Values.empty;
 
                 // The two-argument form of lookup-in-form-environment, also selector 4. The second
                 // value goes to lookupInFormEnvironment unchecked.
                 case 4:
-                    click lookupForm = this.$main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    return lookupForm.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
 
                 case 7:
-                    click globalForm = this.$main;
-
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
-                    globalForm.addToGlobalVarEnvironment(symbol2, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol2, arg2);
                     return Values.empty;
 
                 case 8:
@@ -391,8 +382,6 @@ public class click$frame extends ModuleBody {
                     return Values.empty;
 
                 case 14:
-                    click eventForm = this.$main;
-
                     Component component1;
                     try {
                         component1 = (Component) arg1;
@@ -420,11 +409,9 @@ public class click$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
-                    return eventForm.dispatchEvent(component1, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component1, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
 
                 case 15:
-                    click genericForm = this.$main;
-
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -456,7 +443,7 @@ public class click$frame extends ModuleBody {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
 
-                    genericForm.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, genericArgs);
+                    this.$main.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
             }
 
