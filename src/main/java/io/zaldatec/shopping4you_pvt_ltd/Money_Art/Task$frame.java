@@ -739,18 +739,9 @@ public class Task$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, paramObject2);
         }
-        boolean bool;
-        try
-        {
-          // This follows Scheme truth: only Boolean.FALSE gives false, and null, Boolean.TRUE or
-          // any other object gives true. The comparison cannot throw, so the catch below is never
-          // entered.
-          bool = paramObject3 != Boolean.FALSE;
-        }
-        catch (ClassCastException localClassCastException7)
-        {
-          throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, paramObject3);
-        }
+        // This follows Scheme truth: only Boolean.FALSE gives false, and null, Boolean.TRUE or
+        // any other object gives true.
+        boolean bool = paramObject3 != Boolean.FALSE;
         Object[] arrayOfObject2;
         try
         {

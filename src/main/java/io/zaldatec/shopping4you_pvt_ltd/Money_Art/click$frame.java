@@ -426,15 +426,10 @@ public class click$frame extends ModuleBody {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                     }
 
-                    boolean notAlreadyHandled;
-                    try {
-                        // This compares by reference, so only the Boolean.FALSE instance counts as
-                        // false. Null, any other object, and any other Boolean instance holding
-                        // false all give true.
-                        notAlreadyHandled = !(arg3 == Boolean.FALSE);
-                    } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // This compares by reference, so only the Boolean.FALSE instance counts as
+                    // false. Null, any other object, and any other Boolean instance holding false
+                    // all give true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                     Object[] genericArgs;
                     try {
