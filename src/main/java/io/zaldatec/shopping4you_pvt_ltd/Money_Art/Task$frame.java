@@ -730,10 +730,10 @@ public class Task$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str2;
+        String genericEventName;
         try
         {
-          str2 = (String)paramObject2;
+          genericEventName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException6)
         {
@@ -741,19 +741,19 @@ public class Task$frame extends ModuleBody
         }
         // This follows Scheme truth: only Boolean.FALSE gives false, and null, Boolean.TRUE or
         // any other object gives true.
-        boolean bool = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject2;
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] genericArgs;
         try
         {
           // This must be a Java Object[] array. A Scheme list or any other sequence fails here
           // with WrongType at position 4.
-          arrayOfObject2 = (Object[])paramObject4;
+          genericArgs = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException8)
         {
           throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4);
         }
-        this.$main.dispatchGenericEvent(localComponent2, str2, bool, arrayOfObject2);
+        this.$main.dispatchGenericEvent(localComponent2, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 14: 
         Component localComponent1;
@@ -765,35 +765,35 @@ public class Task$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException2)
         {
           throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
         }
-        String str4;
+        String eventName;
         try
         {
-          str4 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
         catch (ClassCastException localClassCastException3)
         {
           throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject1;
+        Object[] eventArgs;
         try
         {
-          arrayOfObject1 = (Object[])paramObject4;
+          eventArgs = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException4)
         {
           throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
         }
         // As in apply1, the boolean result is returned as a Boolean object for the Scheme caller.
-        if (this.$main.dispatchEvent(localComponent1, str1, str4, arrayOfObject1)) {
+        if (this.$main.dispatchEvent(localComponent1, componentName, eventName, eventArgs)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;

@@ -39,15 +39,15 @@ try {  switch (moduleMethod.selector) {
                 } catch (ClassCastException classCastException) {
                   throw new WrongType (classCastException, "dispatchEvent", 1, object1);
                 }  
-                String name;
+                String componentName;
                 try {
-                  name = (String)object2;
+                  componentName = (String)object2;
                 } catch (ClassCastException classCastException1) {
                   throw new WrongType (classCastException1, "dispatchEvent", 2, object2);
                 }  
-                String event;
+                String eventName;
                 try {
-                  event = (String)object3;
+                  eventName = (String)object3;
                 } catch (ClassCastException classCastException3) {
                   throw new WrongType (classCastException3, "dispatchEvent", 3, object3);
                 }  
@@ -59,7 +59,7 @@ try {  switch (moduleMethod.selector) {
                 }  
                 // The boolean is boxed as a shared Boolean constant because callers receive Object
                 // results.
-                return (this.$main.dispatchEvent (component, name, event, args)) ? Boolean.TRUE : Boolean.FALSE;
+                return (this.$main.dispatchEvent (component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
               }
 
               case 15: {
@@ -69,22 +69,22 @@ try {  switch (moduleMethod.selector) {
                 } catch (ClassCastException classCastException) {
                   throw new WrongType (classCastException, "dispatchGenericEvent", 1, object1);
                 }  
-                String name;
+                String eventName;
                 try {
-                  name = (String)object2;
+                  eventName = (String)object2;
                 } catch (ClassCastException classCastException2) {
                   throw new WrongType (classCastException2, "dispatchGenericEvent", 2, object2);
                 }  
                 // No cast is done here, so position 3 never raises WrongType. Any value other than
                 // Boolean.FALSE counts as true, including null and other objects.
-                boolean isDirect = object3 != Boolean.FALSE;
+                boolean notAlreadyHandled = object3 != Boolean.FALSE;
                 Object[] args;
                 try {
                   args = (Object[])object4;
                 } catch (ClassCastException classCastException6) {
                   throw new WrongType (classCastException6, "dispatchGenericEvent", 4, object4);
                 }  
-                this.$main.dispatchGenericEvent (component, name, isDirect, args);
+                this.$main.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
                 return Values.empty;
               }
       // Selectors not listed for four arguments are left to the superclass.
