@@ -24,7 +24,7 @@ class Task9$frame extends ModuleBody
    * not use it. It must be non-null before any of those selectors is applied, or the call ends in
    * a NullPointerException.
    */
-  io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9 $main;
+  Task9 $main;
 
   /**
    * Runs a zero-argument procedure by selector. It declares throws Throwable, so unlike the other
@@ -38,93 +38,93 @@ class Task9$frame extends ModuleBody
     switch (method.selector)
       {
       case 17:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda2();
+	  return Task9.lambda2();
       case 18:
 	  // $define produces no value, so Values.empty is returned as the procedure's empty result.
 	  $main.$define();
 	return Values.empty;
       case 19:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda4();
+	  return Task9.lambda4();
       case 20:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda6();
+	  return Task9.lambda6();
       case 21:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda8();
+	  return Task9.lambda8();
       case 22:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda10();
+	  return Task9.lambda10();
       case 23:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda12();
+	  return Task9.lambda12();
       case 24:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda14();
+	  return Task9.lambda14();
       case 25:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda16();
+	  return Task9.lambda16();
       case 26:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda18();
+	  return Task9.lambda18();
       case 27:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda20();
+	  return Task9.lambda20();
       case 28:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda21();
+	  return Task9.lambda21();
       case 29:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda19();
+	  return Task9.lambda19();
       case 30:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda17();
+	  return Task9.lambda17();
       case 31:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda15();
+	  return Task9.lambda15();
       case 32:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda13();
+	  return Task9.lambda13();
       case 33:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda11();
+	  return Task9.lambda11();
       case 34:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda9();
+	  return Task9.lambda9();
       case 35:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda7();
+	  return Task9.lambda7();
       case 36:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda5();
+	  return Task9.lambda5();
       case 37:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda3();
+	  return Task9.lambda3();
       case 38:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda24();
+	  return Task9.lambda24();
       case 39:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda26();
+	  return Task9.lambda26();
       case 40:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda28();
+	  return Task9.lambda28();
       case 41:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda30();
+	  return Task9.lambda30();
       case 42:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda32();
+	  return Task9.lambda32();
       case 43:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda34();
+	  return Task9.lambda34();
       case 44:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda36();
+	  return Task9.lambda36();
       case 45:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda38();
+	  return Task9.lambda38();
       case 46:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda40();
+	  return Task9.lambda40();
       case 47:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda41();
+	  return Task9.lambda41();
       case 48:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda39();
+	  return Task9.lambda39();
       case 49:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda37();
+	  return Task9.lambda37();
       case 50:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda35();
+	  return Task9.lambda35();
       case 51:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda33();
+	  return Task9.lambda33();
       case 52:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda31();
+	  return Task9.lambda31();
       case 53:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda29();
+	  return Task9.lambda29();
       case 54:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda27();
+	  return Task9.lambda27();
       case 55:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda25();
+	  return Task9.lambda25();
       case 56:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda23();
+	  return Task9.lambda23();
       case 57:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda22();
+	  return Task9.lambda22();
       case 58:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda42();
+	  return Task9.lambda42();
       case 59:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda43();
+	  return Task9.lambda43();
       // There is no case 60 here because selector 60 is the four-argument ErrorOccurred handler in
       // apply4. Likewise 64, 111, 112, 116, 119, 122 and 183 are handled by the apply method that
       // matches their argument count.
@@ -133,249 +133,249 @@ class Task9$frame extends ModuleBody
 	  // set.
 	  return $main.Task9$Initialize();
       case 62:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda44();
+	  return Task9.lambda44();
       case 63:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda45();
+	  return Task9.lambda45();
       case 65:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda46();
+	  return Task9.lambda46();
       case 66:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda47();
+	  return Task9.lambda47();
       case 67:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda48();
+	  return Task9.lambda48();
       case 68:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda49();
+	  return Task9.lambda49();
       case 69:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda50();
+	  return Task9.lambda50();
       case 70:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda51();
+	  return Task9.lambda51();
       case 71:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda52();
+	  return Task9.lambda52();
       case 72:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda53();
+	  return Task9.lambda53();
       case 73:
 	  // Click handlers run on the form instance through $main, as do the Timer handlers further
 	  // down.
 	  return $main.Button1$Click();
       case 74:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda54();
+	  return Task9.lambda54();
       case 75:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda55();
+	  return Task9.lambda55();
       case 76:
 	  return $main.Button2$Click();
       case 77:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda56();
+	  return Task9.lambda56();
       case 78:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda57();
+	  return Task9.lambda57();
       case 79:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda58();
+	  return Task9.lambda58();
       case 80:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda59();
+	  return Task9.lambda59();
       case 81:
 	  return $main.Button3$Click();
       case 82:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda60();
+	  return Task9.lambda60();
       case 83:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda61();
+	  return Task9.lambda61();
       case 84:
 	  return $main.Button4$Click();
       case 85:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda62();
+	  return Task9.lambda62();
       case 86:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda63();
+	  return Task9.lambda63();
       case 87:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda64();
+	  return Task9.lambda64();
       case 88:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda65();
+	  return Task9.lambda65();
       case 89:
 	  return $main.Button5$Click();
       case 90:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda66();
+	  return Task9.lambda66();
       case 91:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda67();
+	  return Task9.lambda67();
       case 92:
 	  return $main.Button6$Click();
       case 93:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda68();
+	  return Task9.lambda68();
       case 94:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda69();
+	  return Task9.lambda69();
       case 95:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda70();
+	  return Task9.lambda70();
       case 96:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda71();
+	  return Task9.lambda71();
       case 97:
 	  return $main.Button7$Click();
       case 98:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda72();
+	  return Task9.lambda72();
       case 99:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda73();
+	  return Task9.lambda73();
       case 100:
 	  return $main.Button8$Click();
       case 101:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda74();
+	  return Task9.lambda74();
       case 102:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda75();
+	  return Task9.lambda75();
       case 103:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda76();
+	  return Task9.lambda76();
       case 104:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda77();
+	  return Task9.lambda77();
       case 105:
 	  return $main.Button9$Click();
       case 106:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda78();
+	  return Task9.lambda78();
       case 107:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda79();
+	  return Task9.lambda79();
       case 108:
 	  return $main.Button10$Click();
       case 109:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda80();
+	  return Task9.lambda80();
       case 110:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda81();
+	  return Task9.lambda81();
       case 113:
 	  return $main.AdMob_Interstitial1$AdLoaded();
       case 114:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda82();
+	  return Task9.lambda82();
       case 115:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda83();
+	  return Task9.lambda83();
       case 117:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda84();
+	  return Task9.lambda84();
       case 118:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda85();
+	  return Task9.lambda85();
       case 120:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda86();
+	  return Task9.lambda86();
       case 121:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda87();
+	  return Task9.lambda87();
       case 123:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda88();
+	  return Task9.lambda88();
       case 124:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda89();
+	  return Task9.lambda89();
       case 125:
 	  return $main.Clock1$Timer();
       case 126:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda90();
+	  return Task9.lambda90();
       case 127:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda91();
+	  return Task9.lambda91();
       case 128:
 	  return $main.Clock2$Timer();
       case 129:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda92();
+	  return Task9.lambda92();
       case 130:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda93();
+	  return Task9.lambda93();
       case 131:
 	  return $main.Clock3$Timer();
       case 132:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda94();
+	  return Task9.lambda94();
       case 133:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda95();
+	  return Task9.lambda95();
       case 134:
 	  return $main.Clock4$Timer();
       case 135:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda96();
+	  return Task9.lambda96();
       case 136:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda97();
+	  return Task9.lambda97();
       case 137:
 	  return $main.Clock5$Timer();
       case 138:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda98();
+	  return Task9.lambda98();
       case 139:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda99();
+	  return Task9.lambda99();
       case 140:
 	  return $main.Clock6$Timer();
       case 141:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda100();
+	  return Task9.lambda100();
       case 142:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda101();
+	  return Task9.lambda101();
       case 143:
 	  return $main.Clock7$Timer();
       case 144:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda102();
+	  return Task9.lambda102();
       case 145:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda103();
+	  return Task9.lambda103();
       case 146:
 	  return $main.Clock8$Timer();
       case 147:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda104();
+	  return Task9.lambda104();
       case 148:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda105();
+	  return Task9.lambda105();
       case 149:
 	  return $main.Clock9$Timer();
       case 150:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda106();
+	  return Task9.lambda106();
       case 151:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda107();
+	  return Task9.lambda107();
       case 152:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda108();
+	  return Task9.lambda108();
       case 153:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda109();
+	  return Task9.lambda109();
       case 154:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda110();
+	  return Task9.lambda110();
       case 155:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda111();
+	  return Task9.lambda111();
       case 156:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda112();
+	  return Task9.lambda112();
       case 157:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda113();
+	  return Task9.lambda113();
       case 158:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda114();
+	  return Task9.lambda114();
       case 159:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda115();
+	  return Task9.lambda115();
       case 160:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda116();
+	  return Task9.lambda116();
       case 161:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda117();
+	  return Task9.lambda117();
       case 162:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda118();
+	  return Task9.lambda118();
       case 163:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda119();
+	  return Task9.lambda119();
       case 164:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda120();
+	  return Task9.lambda120();
       case 165:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda121();
+	  return Task9.lambda121();
       case 166:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda122();
+	  return Task9.lambda122();
       case 167:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda123();
+	  return Task9.lambda123();
       case 168:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda124();
+	  return Task9.lambda124();
       case 169:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda125();
+	  return Task9.lambda125();
       case 170:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda126();
+	  return Task9.lambda126();
       case 171:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda127();
+	  return Task9.lambda127();
       case 172:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda128();
+	  return Task9.lambda128();
       case 173:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda129();
+	  return Task9.lambda129();
       case 174:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda130();
+	  return Task9.lambda130();
       case 175:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda131();
+	  return Task9.lambda131();
       case 176:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda132();
+	  return Task9.lambda132();
       case 177:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda133();
+	  return Task9.lambda133();
       case 178:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda134();
+	  return Task9.lambda134();
       case 179:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda135();
+	  return Task9.lambda135();
       case 180:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda136();
+	  return Task9.lambda136();
       case 181:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda137();
+	  return Task9.lambda137();
       case 182:
 	  return $main.Clock25$Timer();
       case 184:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda138();
+	  return Task9.lambda138();
       case 185:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda139();
+	  return Task9.lambda139();
       case 186:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda140();
+	  return Task9.lambda140();
       case 187:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda141();
+	  return Task9.lambda141();
       case 188:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda142();
+	  return Task9.lambda142();
       case 189:
-	  return io.zaldatec.shopping4you_pvt_ltd.Money_Art.Task9.lambda143();
+	  return Task9.lambda143();
     }
     // Unknown selectors fall back to ModuleBody. apply0 and match0 list the same selectors, and a
     // selector added to or removed from one must be changed in the other too.
