@@ -2,6 +2,8 @@ package io.zaldatec.shopping4you_pvt_ltd.Money_Art;
 
 import com.google.appinventor.components.runtime.Component;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -12,7 +14,7 @@ import gnu.mapping.WrongType;
  * selector must appear with the same number and argument count in both a matchN and the applyN of
  * the same arity, or calls to it fall through to the superclass.
  */
-public class Web$frame extends gnu.expr.ModuleBody {
+public class Web$frame extends ModuleBody {
   /**
    * Every instance-bound case calls through this form, so it must be set before any apply method
    * runs. A null here makes those cases throw NullPointerException, while the static lambda cases
@@ -24,7 +26,7 @@ public class Web$frame extends gnu.expr.ModuleBody {
  * Four-argument entry point. Arguments arrive untyped, so each case casts them itself and turns a
  * failed cast into WrongType, naming the procedure and the argument's 1-based position.
  */
-public Object apply4 (gnu.expr.ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4) {
+public Object apply4 (ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4) {
 // The catch covers the whole switch, so checked exceptions from the form's methods leave through
 // rethrow unchanged instead of being wrapped.
 try {  switch (moduleMethod.selector) {
@@ -99,7 +101,7 @@ try {  switch (moduleMethod.selector) {
  * procedure and the argument count are stored in callContext. Any other value rejects the call,
  * and nothing is stored for the argument that failed.
  */
-public int match4 (gnu.expr.ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4, CallContext callContext) {
+public int match4 (ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4, CallContext callContext) {
         switch (moduleMethod.selector) {
 
       case 9: 
@@ -160,7 +162,7 @@ public int match4 (gnu.expr.ModuleMethod moduleMethod, Object object1, Object ob
  * Two-argument entry point. Only the Symbol parameters are cast, and the second argument is always
  * passed on unchecked.
  */
-public Object apply2 (gnu.expr.ModuleMethod moduleMethod, Object object1, Object object2) {
+public Object apply2 (ModuleMethod moduleMethod, Object object1, Object object2) {
         try {  
     		switch (moduleMethod.selector) {
 
@@ -216,7 +218,7 @@ public Object apply2 (gnu.expr.ModuleMethod moduleMethod, Object object1, Object
  * Only the selectors whose first parameter is a Symbol type-check it. The rest accept any pair, so
  * type errors in those surface only inside the form's own methods.
  */
-public int match2 (gnu.expr.ModuleMethod moduleMethod, Object object1, Object object2, CallContext callContext) {
+public int match2 (ModuleMethod moduleMethod, Object object1, Object object2, CallContext callContext) {
         switch (moduleMethod.selector) {
 
       case 3: if (object1 instanceof Symbol) {
@@ -279,7 +281,7 @@ public int match2 (gnu.expr.ModuleMethod moduleMethod, Object object1, Object ob
  * One-argument entry point, following the same cast-then-WrongType pattern as the other apply
  * methods.
  */
-public Object apply1 (gnu.expr.ModuleMethod moduleMethod, Object object) {
+public Object apply1 (ModuleMethod moduleMethod, Object object) {
         try {  switch (moduleMethod.selector) {
 
       case 1: 
@@ -332,7 +334,7 @@ public Object apply1 (gnu.expr.ModuleMethod moduleMethod, Object object) {
  * Accepts or rejects a one-argument call. Only selectors 4, 6 and 13 check the argument's type,
  * and a mismatch there returns the first-position code -786431.
  */
-public int match1 (gnu.expr.ModuleMethod moduleMethod, Object object, CallContext callContext) {
+public int match1 (ModuleMethod moduleMethod, Object object, CallContext callContext) {
         switch (moduleMethod.selector) {
 
       case 1: 
@@ -401,7 +403,7 @@ public int match1 (gnu.expr.ModuleMethod moduleMethod, Object object, CallContex
  * Zero-argument entry point. It declares Throwable itself, so unlike the other apply methods it
  * needs no rethrow wrapper.
  */
-public Object apply0 (gnu.expr.ModuleMethod moduleMethod) throws Throwable {
+public Object apply0 (ModuleMethod moduleMethod) throws Throwable {
 switch (moduleMethod.selector) {
 
       // Selectors 17 to 57, apart from 30, take no arguments. Static lambdas run without the form
@@ -499,7 +501,7 @@ switch (moduleMethod.selector) {
  * Every listed zero-argument selector is accepted unconditionally. The list must stay in step with
  * the cases in apply0.
  */
-public int match0 (gnu.expr.ModuleMethod moduleMethod, CallContext callContext) {
+public int match0 (ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
 
       case 17: 
